@@ -3,7 +3,6 @@ package net.mcreator.forgerandomoneblock.procedures;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -17,9 +16,8 @@ public class LuckyBlockProcedureProcedure {
 	 * repeats can happen.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// grab the registry of all items
-		Registry<Item> registry = BuiltInRegistries.f_257033_;
-		List<Item> allItems = registry.m_123024_().toList();
+		// grab all registered items
+		List<Item> allItems = BuiltInRegistries.f_257033_.m_123024_().toList();
 
 		if (allItems.isEmpty())
 			return; // no items (unlikely) – just bail
